@@ -35,8 +35,8 @@ public class minecraft {
 		public abstract boolean method_8608();
 		public abstract boolean method_8649(class_1297 entity);
 		public abstract void method_43128(Object... sound);
-		public abstract void method_8406(Object... particle);
 	}
+	public abstract static class class_3218 extends class_1937 { public abstract int method_14199(Object... particle); }
 	public interface class_1657 {
 		class_1799 method_5998(class_1268 hand);
 		boolean method_6128();

@@ -7,6 +7,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -71,11 +72,11 @@ public class EternalFireworkRocketItem extends class_1792 {
 
 			// 额外的启动粒子
 			for (int i = 0; i < 10; i++) {
-				world.method_8406(class_2398.field_11248,
+				((class_3218) world).method_14199(class_2398.field_11248,
 						user.method_23317() + (world.field_9229.method_43058() - 0.5) * 0.5,
 						user.method_23318() + world.field_9229.method_43058() * 1.0,
 						user.method_23321() + (world.field_9229.method_43058() - 0.5) * 0.5,
-						0, 0, 0);
+						1, 0, 0, 0, 0);
 			}
 		}
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.mockito.ArgumentCaptor;
 
 public class EternalFireworkRocketItemTest {
-	class_1937 world = mock(class_1937.class);
+	class_3218 world = mock(class_3218.class);
 	class_3222 player = mock(class_3222.class);
 	class_1796 cooldowns = mock(class_1796.class);
 	class_1792 rocket = EternalFireworkRocket.ETERNAL_FIREWORK_ROCKET_3;
